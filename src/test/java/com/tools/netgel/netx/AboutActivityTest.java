@@ -18,7 +18,7 @@ public class AboutActivityTest {
     public void showsVersionAndBuildDateInTheDeviceLocale() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals(0xff00796B, about.getWindow().getStatusBarColor());
-        assertEquals("Version 8.6.5.0", about.<TextView>findViewById(R.id.textViewVersion).getText().toString());
-        assertEquals("Build 9 octobre 2021", about.<TextView>findViewById(R.id.textViewBuild).getText().toString());
+        assertEquals("Version 8.6.5.0", about.<TextView>findViewById(R.id.textViewVersion).getText());
+        assertEquals("Build 9 octobre 2021", about.<TextView>findViewById(R.id.textViewBuild).getText());
     }
 }
