@@ -44,18 +44,18 @@ public class AboutActivity extends BaseFragmentActivity {
             d.a("AboutActivity.onCreate", ex.getMessage());
         }
 
-        TextView tv = (TextView) findViewById(R.id.textViewVersion);
+        TextView tv = findViewById(R.id.textViewVersion);
 
         tv.setText(getResources().getString(R.string.version) + " " + "8.6.5.0");
 
-        tv = (TextView) findViewById(R.id.textViewBuild);
+        tv = findViewById(R.id.textViewBuild);
 
         // Build timestamp in milliseconds since the epoch
         Date dBuild = new Date(1633817612227L);
         Locale loc  = settings.i();
         // Month names follow that locale.
         SimpleDateFormat sdf = new SimpleDateFormat("d MMMM y", loc);
-        tv.setText(getResources().getString(R.string.build) + " " + sdf.format(dBuild));;
+        tv.setText(getResources().getString(R.string.build) + " " + sdf.format(dBuild));
 
     }
 }
