@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.tools.netgel.netx.utils.d;
-import com.tools.netgel.netx.utils.g;
+import com.tools.netgel.netx.utils.Settings;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -23,7 +23,7 @@ public class AboutActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_about);
 
         // Must run before the build date is formatted, which reads its locale.
-        settings = g.s(this);
+        settings = Settings.get(this);
         
         // A failure here is only logged, so the screen still loads.
         try {
@@ -52,7 +52,7 @@ public class AboutActivity extends BaseFragmentActivity {
 
         // Build timestamp in milliseconds since the epoch
         Date dBuild = new Date(1633817612227L);
-        Locale loc  = settings.i();
+        Locale loc  = settings.getLocale();
         // Month names follow that locale.
         SimpleDateFormat sdf = new SimpleDateFormat("d MMMM y", loc);
         tv.setText(getResources().getString(R.string.build) + " " + sdf.format(dBuild));

@@ -2,9 +2,9 @@ package com.tools.netgel.netx;
 
 import android.app.Activity;
 
-import com.tools.netgel.netx.utils.g;
+import com.tools.netgel.netx.utils.Settings;
 
 public class BaseFragmentActivity extends Activity {
 
-    protected g settings;
+    protected Settings settings;
 }

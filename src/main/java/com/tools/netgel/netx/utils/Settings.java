@@ -4,19 +4,19 @@ import android.content.Context;
 
 import java.util.Locale;
 
-public class g {
+public class Settings {
 
     private final Context context;
 
-    private g(Context context) {
+    private Settings(Context context) {
         this.context = context;
     }
 
-    public static g s(Context context) {
-        return new g(context);
+    public static Settings get(Context context) {
+        return new Settings(context);
     }
 
-    public Locale i() {
+    public Locale getLocale() {
         return context.getResources().getConfiguration().locale;
     }
 }
