@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.tools.netgel.netx.utils.d;
+import com.tools.netgel.netx.utils.Logger;
 import com.tools.netgel.netx.utils.Settings;
 
 import java.text.SimpleDateFormat;
@@ -41,7 +41,7 @@ public class AboutActivity extends BaseFragmentActivity {
         }
         catch (Exception ex) {
             ex.printStackTrace();
-            d.a("AboutActivity.onCreate", ex.getMessage());
+            Logger.error("AboutActivity.onCreate", ex.getMessage());
         }
 
         TextView tv = findViewById(R.id.textViewVersion);

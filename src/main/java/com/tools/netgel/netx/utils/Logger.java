@@ -2,9 +2,9 @@ package com.tools.netgel.netx.utils;
 
 import android.util.Log;
 
-public class d {
+public class Logger {
 
-    public static void a(String where, String message) {
+    public static void error(String where, String message) {
         Log.e(where, String.valueOf(message));
     }
 }
