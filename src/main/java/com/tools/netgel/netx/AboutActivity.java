@@ -29,7 +29,7 @@ public class AboutActivity extends BaseFragmentActivity {
         try {
             // Window.setStatusBarColor exists only from API 21, so older devices keep the default
             // bar.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 Window window = getWindow();
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
